@@ -21,8 +21,8 @@ public class StoryModel {
         return title1;
     }
 
-    public void setTitle1(String title) {
-        title1= title;
+    public void setTitle1(String title1) {
+        this.title1 = title1;
     }
 
     public String getDetails1() {
